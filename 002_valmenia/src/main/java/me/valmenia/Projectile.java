@@ -1,0 +1,6 @@
+package me.valmenia;
+
+import org.bukkit.event.Listener;
+
+public class Projectile implements Listener {
+}

@@ -1,0 +1,4 @@
+// Stands in for Bukkit's CommandSender.
+package org.bukkit.command
+
+interface CommandSender {}
