@@ -1,4 +1,4 @@
-// Stands in for a Bukkit server and its plugin manager: enables the plugins given, then Steve types commands.
+// Stands in for a Bukkit server and its plugin manager: enables the plugins given, then Steve types commands and menu clicks.
 package org.bukkit
 
 import org.bukkit.entity.Player
