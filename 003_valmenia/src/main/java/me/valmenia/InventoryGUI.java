@@ -20,13 +20,13 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class InventoryGUI extends JavaPlugin implements Listener {
     public static InventoryGUI plugin;
-    public Essentials e;
+    public Essentials essentials;
 
     @Override
     public void onEnable() {
         plugin = this;
         Bukkit.getPluginManager().registerEvents(this, this);
-        e = (Essentials) Bukkit.getPluginManager().getPlugin("Essentials");
+        essentials = (Essentials) Bukkit.getPluginManager().getPlugin("Essentials");
     }
 
     @EventHandler
@@ -70,7 +70,7 @@ public class InventoryGUI extends JavaPlugin implements Listener {
             Inventory kits = Bukkit.createInventory(player, 36, "Kits");
 
             for (String kit : list) {
-                long timestamp = e.getUser(player).getKitTimestamp(kit);
+                long timestamp = essentials.getUser(player).getKitTimestamp(kit);
                 Bukkit.broadcastMessage(timestamp + "");
                 // Only kits whose timestamp is zero or below get an icon.
                 if (player.hasPermission("") && timestamp <= 0) {
